@@ -94,7 +94,7 @@ public class CableViewServiceLocator extends org.apache.axis.client.Service {
         } else {
             call.setReturnType(mapping.getTypeQName(returnType), returnType);
         }
-        final java.lang.Object result = call.invoke(args == null ? new java.lang.Object[0] : args);
+        final java.lang.Object result = call.invoke(args);
         return org.apache.axis.utils.JavaUtils.convert(result, returnType);
     }
 
