@@ -124,7 +124,15 @@ public class CableViewStandInServer implements java.lang.reflect.InvocationHandl
             coupon.setCouponId(this.coupons.size() + batch.size() + 1);
             coupon.setBatchId(batchId);
             coupon.setTemplateId(couponTemplateId);
-            coupon.setCode(this.newCode(length, maxRetries));
+            try {
+                coupon.setCode(this.newCode(length, maxRetries));
+            } catch (final org.apache.axis.AxisFault e) {
+                // The refused batch stores no coupon, so the codes that it drew are free again.
+                for (final CouponEntry drawn : batch) {
+                    this.codes.remove(drawn.getCode());
+                }
+                throw e;
+            }
             coupon.setActive(true);
             coupon.setActivationTime(java.util.Calendar.getInstance());
             coupon.setExpiryTime(expirationDate);

@@ -75,6 +75,19 @@ public class CableViewServiceTest {
     }
 
     @org.junit.Test
+    public void refusedBatchLeavesItsCodesFree() throws java.lang.Exception {
+        final java.lang.String sessionId = port.cvLogin("operator", "secret");
+        try {
+            // 63 coupons cannot all get one of the 62 one-character codes.
+            port.cvAssignCoupons(sessionId, 7, 63, 1, 1, 1, 10000, expiry(), null, null, null, 0);
+            org.junit.Assert.fail("63 unique one-character codes were assigned");
+        } catch (final java.rmi.RemoteException e) {
+            org.junit.Assert.assertTrue(e.getMessage(), e.getMessage().contains("No unique code"));
+        }
+        port.cvAssignCoupons(sessionId, 7, 1, 1, 1, 1, 10000, expiry(), null, null, null, 0);
+    }
+
+    @org.junit.Test
     public void anyOperationReachesTheStandIn() throws java.lang.Exception {
         final java.lang.String sessionId = port.cvLogin("operator", "secret");
         org.junit.Assert.assertEquals(0, port.cvAddOffer(sessionId, 1, "title", "description", 100, true, expiry(),
