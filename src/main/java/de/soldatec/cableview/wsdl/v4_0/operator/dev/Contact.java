@@ -18,12 +18,8 @@ public class Contact implements java.io.Serializable {
 
     private boolean __hashCodeCalc = false;
 
-    static Class contactClass;
-
-    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(Contact.contactClass
-        == null
-        ? (Contact.contactClass = loadClass("de.soldatec.cableview.wsdl.v4_0.operator.dev.Contact"))
-        : Contact.contactClass, true);
+    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(
+        Contact.class, true);
 
     static {
         org.apache.axis.description.FieldDesc field = null;
@@ -239,19 +235,6 @@ public class Contact implements java.io.Serializable {
             final java.lang.Class _javaType, final javax.xml.namespace.QName _xmlType) {
         return new org.apache.axis.encoding.ser.BeanDeserializer(
                 _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Loads the named class; a missing class is rethrown as NoClassDefFoundError.
-     */
-    static Class loadClass(final String name) {
-        try {
-            return Class.forName(name);
-        } catch (final ClassNotFoundException e) {
-            // initCause keeps the ClassNotFoundException as the cause, so the missing class name
-            // stays visible in the stack trace.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
 }

@@ -44,12 +44,8 @@ public class CouponEntry implements java.io.Serializable {
 
     private boolean __hashCodeCalc = false;
 
-    static Class couponEntryClass;
-
-    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(CouponEntry.couponEntryClass
-        == null
-        ? (CouponEntry.couponEntryClass = loadClass("de.soldatec.cableview.wsdl.v4_0.operator.dev.CouponEntry"))
-        : CouponEntry.couponEntryClass, true);
+    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(
+        CouponEntry.class, true);
 
     static {
         org.apache.axis.description.FieldDesc field = null;
@@ -661,18 +657,6 @@ public class CouponEntry implements java.io.Serializable {
             final java.lang.Class _javaType, final javax.xml.namespace.QName _xmlType) {
         return new org.apache.axis.encoding.ser.BeanDeserializer(
                 _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Loads the named class; a missing class is rethrown as NoClassDefFoundError.
-     */
-    static Class loadClass(final String name) {
-        try {
-            return Class.forName(name);
-        } catch (final ClassNotFoundException e) {
-            // The cause is kept, so the original ClassNotFoundException stays in the trace.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
 }

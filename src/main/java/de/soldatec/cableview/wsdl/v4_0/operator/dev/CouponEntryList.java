@@ -14,13 +14,8 @@ public class CouponEntryList implements java.io.Serializable {
 
     private boolean __hashCodeCalc = false;
 
-    static Class couponEntryListClass;
-
-    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(CouponEntryList.couponEntryListClass
-        == null
-        ? (CouponEntryList.couponEntryListClass = loadClass(
-                "de.soldatec.cableview.wsdl.v4_0.operator.dev.CouponEntryList"))
-        : CouponEntryList.couponEntryListClass, true);
+    private static org.apache.axis.description.TypeDesc typeDesc = new org.apache.axis.description.TypeDesc(
+        CouponEntryList.class, true);
 
     static {
         org.apache.axis.description.FieldDesc field = null;
@@ -167,18 +162,6 @@ public class CouponEntryList implements java.io.Serializable {
             final java.lang.Class _javaType, final javax.xml.namespace.QName _xmlType) {
         return new org.apache.axis.encoding.ser.BeanDeserializer(
                 _javaType, _xmlType, typeDesc);
-    }
-
-    /**
-     * Loads the named class; a missing class is rethrown as NoClassDefFoundError.
-     */
-    static Class loadClass(final String name) {
-        try {
-            return Class.forName(name);
-        } catch (final ClassNotFoundException e) {
-            // initCause keeps the original exception as the cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        }
     }
 
 }
