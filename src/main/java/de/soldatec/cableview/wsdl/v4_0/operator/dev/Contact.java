@@ -26,38 +26,34 @@ public class Contact implements java.io.Serializable {
         // The XML type is declared before any fields are added. Fields are registered in the order
         // of the schema elements.
         typeDesc.setXmlType(new javax.xml.namespace.QName("https://cv.soldatec.com/wsdl/v4.0/operator", "Contact"));
-        final String attName = "contactId";
         // contactId is the only nillable element here; it is an Integer, so an absent id maps to
         // null.
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(attName);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("contactId");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "contactId"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(true);
         typeDesc.addFieldDesc(field);
-        final String attName2 = "type";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(attName2);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("type");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "type"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String string = "isBusiness";
         // isBusiness is a primitive, so it cannot hold null and defaults to false when never set.
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(string);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("isBusiness");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "isBusiness"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String string2 = "contact";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(string2);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("contact");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "contact"));
         ((org.apache.axis.description.ElementDesc) field)

@@ -51,149 +51,132 @@ public class CouponEntry implements java.io.Serializable {
         org.apache.axis.description.FieldDesc field = null;
         typeDesc
             .setXmlType(new javax.xml.namespace.QName("https://cv.soldatec.com/wsdl/v4.0/operator", "CouponEntry"));
-        final String couponId = "couponId";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(couponId);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("couponId");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "couponId"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String regionId = "regionId";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(regionId);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("regionId");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "regionId"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String code = "code";
         // code, subscriberCode and smartcardId are the only nillable elements; every int and
         // boolean element must be present in the XML.
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(code);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("code");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "code"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(true);
         typeDesc.addFieldDesc(field);
-        final String batchId = "batchId";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(batchId);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("batchId");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "batchId"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String templateId = "templateId";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(templateId);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("templateId");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "templateId"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String subscriberCode = "subscriberCode";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(subscriberCode);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("subscriberCode");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "subscriberCode"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(true);
         typeDesc.addFieldDesc(field);
-        final String smartcardId = "smartcardId";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(smartcardId);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("smartcardId");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "smartcardId"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(true);
         typeDesc.addFieldDesc(field);
-        final String offerId = "offerId";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(offerId);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("offerId");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "offerId"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String maxUsages = "maxUsages";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(maxUsages);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("maxUsages");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "maxUsages"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String maxUsagesSubscriber = "maxUsagesSubscriber";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(maxUsagesSubscriber);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("maxUsagesSubscriber");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "maxUsagesSubscriber"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String maxUsagesSmartcard = "maxUsagesSmartcard";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(maxUsagesSmartcard);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("maxUsagesSmartcard");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "maxUsagesSmartcard"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String useCount = "useCount";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(useCount);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("useCount");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "useCount"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String active = "active";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(active);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("active");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "active"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String expired = "expired";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(expired);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("expired");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "expired"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String activationTime = "activationTime";
         // The dateTime elements map to java.util.Calendar fields.
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(activationTime);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("activationTime");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "activationTime"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "dateTime"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String expiryTime = "expiryTime";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(expiryTime);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("expiryTime");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "expiryTime"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "dateTime"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
-        final String deleted = "deleted";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(deleted);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("deleted");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "deleted"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));

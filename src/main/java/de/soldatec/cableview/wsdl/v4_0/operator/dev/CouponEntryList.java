@@ -21,9 +21,8 @@ public class CouponEntryList implements java.io.Serializable {
         org.apache.axis.description.FieldDesc field = null;
         typeDesc
             .setXmlType(new javax.xml.namespace.QName("https://cv.soldatec.com/wsdl/v4.0/operator", "CouponEntryList"));
-        final String count = "count";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(count);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("count");
         ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "count"));
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
@@ -31,9 +30,8 @@ public class CouponEntryList implements java.io.Serializable {
         typeDesc.addFieldDesc(field);
         // couponEntries is nillable, and its element type is the CouponEntry XML type registered
         // by that class.
-        final String string = "couponEntries";
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName(string);
+        ((org.apache.axis.description.ElementDesc) field).setFieldName("couponEntries");
         ((org.apache.axis.description.ElementDesc) field)
             .setXmlName(new javax.xml.namespace.QName("", "couponEntries"));
         ((org.apache.axis.description.ElementDesc) field)
