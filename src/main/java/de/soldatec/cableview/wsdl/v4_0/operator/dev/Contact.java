@@ -29,34 +29,34 @@ public class Contact implements java.io.Serializable {
         // contactId is the only nillable element here; it is an Integer, so an absent id maps to
         // null.
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("contactId");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("contactId");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "contactId"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(true);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("type");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "type"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("type");
+        field.setXmlName(new javax.xml.namespace.QName("", "type"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         // isBusiness is a primitive, so it cannot hold null and defaults to false when never set.
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("isBusiness");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("isBusiness");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "isBusiness"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("contact");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("contact");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "contact"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);

@@ -52,133 +52,133 @@ public class CouponEntry implements java.io.Serializable {
         typeDesc
             .setXmlType(new javax.xml.namespace.QName("https://cv.soldatec.com/wsdl/v4.0/operator", "CouponEntry"));
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("couponId");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("couponId");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "couponId"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("regionId");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("regionId");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "regionId"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         // code, subscriberCode and smartcardId are the only nillable elements; every int and
         // boolean element must be present in the XML.
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("code");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "code"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("code");
+        field.setXmlName(new javax.xml.namespace.QName("", "code"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(true);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("batchId");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "batchId"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("batchId");
+        field.setXmlName(new javax.xml.namespace.QName("", "batchId"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("templateId");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("templateId");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "templateId"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("subscriberCode");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("subscriberCode");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "subscriberCode"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(true);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("smartcardId");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("smartcardId");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "smartcardId"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "string"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(true);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("offerId");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "offerId"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("offerId");
+        field.setXmlName(new javax.xml.namespace.QName("", "offerId"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("maxUsages");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("maxUsages");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "maxUsages"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("maxUsagesSubscriber");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("maxUsagesSubscriber");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "maxUsagesSubscriber"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("maxUsagesSmartcard");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("maxUsagesSmartcard");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "maxUsagesSmartcard"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("useCount");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "useCount"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("useCount");
+        field.setXmlName(new javax.xml.namespace.QName("", "useCount"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("active");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "active"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("active");
+        field.setXmlName(new javax.xml.namespace.QName("", "active"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("expired");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "expired"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("expired");
+        field.setXmlName(new javax.xml.namespace.QName("", "expired"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         // The dateTime elements map to java.util.Calendar fields.
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("activationTime");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("activationTime");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "activationTime"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "dateTime"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("expiryTime");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "expiryTime"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("expiryTime");
+        field.setXmlName(new javax.xml.namespace.QName("", "expiryTime"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "dateTime"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("deleted");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "deleted"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("deleted");
+        field.setXmlName(new javax.xml.namespace.QName("", "deleted"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "boolean"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);

@@ -22,19 +22,19 @@ public class CouponEntryList implements java.io.Serializable {
         typeDesc
             .setXmlType(new javax.xml.namespace.QName("https://cv.soldatec.com/wsdl/v4.0/operator", "CouponEntryList"));
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("count");
-        ((org.apache.axis.description.ElementDesc) field).setXmlName(new javax.xml.namespace.QName("", "count"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("count");
+        field.setXmlName(new javax.xml.namespace.QName("", "count"));
+        field
             .setXmlType(new javax.xml.namespace.QName("http://www.w3.org/2001/XMLSchema", "int"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(false);
         typeDesc.addFieldDesc(field);
         // couponEntries is nillable, and its element type is the CouponEntry XML type registered
         // by that class.
         field = new org.apache.axis.description.ElementDesc();
-        ((org.apache.axis.description.ElementDesc) field).setFieldName("couponEntries");
-        ((org.apache.axis.description.ElementDesc) field)
+        field.setFieldName("couponEntries");
+        field
             .setXmlName(new javax.xml.namespace.QName("", "couponEntries"));
-        ((org.apache.axis.description.ElementDesc) field)
+        field
             .setXmlType(new javax.xml.namespace.QName("https://cv.soldatec.com/wsdl/v4.0/operator", "CouponEntry"));
         ((org.apache.axis.description.ElementDesc) field).setNillable(true);
         typeDesc.addFieldDesc(field);
